@@ -1,0 +1,29 @@
+package com.melnonex.playcricket;
+
+import android.content.Context;
+
+import c.q.e_2;
+import c.q.f;
+
+import d.b.b.a.a.n;
+import d.c.g2;
+
+public class MyApplication extends f {
+
+    @Override
+    public void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        e_2.f(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        n.p(this,getString(R.string.APP_ID));
+        g2.G(g2.p.VERBOSE, g2.p.NONE);
+        g2.g oneSignalInitSettings = g2.J(this);
+        oneSignalInitSettings.a(g2.s.Notification);
+        oneSignalInitSettings.c(true);
+        oneSignalInitSettings.b();
+    }
+}
