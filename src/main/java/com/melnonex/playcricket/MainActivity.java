@@ -300,6 +300,7 @@ public class MainActivity extends h implements View.OnClickListener {
         setContentView(R.layout.activity_main);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         backgroundMusic = MediaPlayer.create(this, R.raw.island);
+        backgroundMusic.start();
         interstitialAd = new k(MainActivity.this);
         interstitialAd.d(getString(R.string.Interstitial_Ad_unit));
         d.b.b.a.a.e_2 adRequestIn = new d.b.b.a.a.e_2.a().a();

@@ -1,0 +1,18 @@
+package app.home.helpers;
+
+import com.google.android.gms.ads.AdListener;
+import com.melnonex.playcricket.MainActivity;
+
+/** Loads the next interstitial once the shown one has closed. */
+public class InterstitialListener extends AdListener {
+    private final MainActivity activity;
+
+    public InterstitialListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdClosed() {
+        activity.interstitialAd.b(new d.b.b.a.a.e_2.a().a());
+    }
+}

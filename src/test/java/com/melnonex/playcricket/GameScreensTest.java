@@ -1,0 +1,58 @@
+package com.melnonex.playcricket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameScreensTest {
+
+    private static void assertOpensInChrome(Activity screen, String url) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("com.android.chrome", intent.getPackage());
+        assertEquals(Uri.parse(url), intent.getData());
+        assertEquals(screen.getColor(R.color.colorPrimary), intent.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
+    }
+
+    @Test
+    public void categoryTilesOpenTheirCategoriesAndBackFinishes() {
+        GameActivity categories = Robolectric.buildActivity(GameActivity.class).setup().get();
+        assertEquals("Ad", categories.adView.getText().toString());
+
+        categories.puzzleLayout.performClick();
+        assertOpensInChrome(categories, "https://www.gamezop.com/p/games/Puzzle%20&%20Logic?id=YOUR_GAMEZOP_ID");
+        categories.quizLayout.performClick();
+        assertOpensInChrome(categories, "https://YOUR_QUREKA_ID.win.qureka.com");
+
+        categories.onBackPressed();
+        assertTrue(categories.isFinishing());
+    }
+
+    @Test
+    public void allGamesTilesAndPlayButtonsOpenTheirGamesAndBackFinishes() {
+        AllGameActivity allGames = Robolectric.buildActivity(AllGameActivity.class).setup().get();
+        assertEquals("Ad", allGames.adView.getText().toString());
+
+        allGames.colorChaseLayout.performClick();
+        assertOpensInChrome(allGames, "https://www.gamezop.com/g/B1JBaM1D9y7?id=YOUR_PARTNER_ID&lang=en");
+        allGames.swayBayLayout.performClick();
+        assertOpensInChrome(allGames, "https://www.gamezop.com/g/B1PMIp4XCe?id=YOUR_PARTNER_ID&lang=en");
+        allGames.playBottleShotButton.performClick();
+        assertOpensInChrome(allGames, "https://www.gamezop.com/g/B1fSpMkP51m?id=YOUR_PARTNER_ID&lang=en");
+
+        allGames.onBackPressed();
+        assertTrue(allGames.isFinishing());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for android-gif-drawable's GifImageView (served only as an AAR with native code): an
+// ImageView that shows its image still.
+package pl.droidsonroids.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class GifImageView extends ImageView {
+    public GifImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
