@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GameScreensTest {
 
-    private static void assertOpensInChrome(Activity screen, String url) {
+    static void assertOpensInChrome(Activity screen, String url) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("com.android.chrome", intent.getPackage());

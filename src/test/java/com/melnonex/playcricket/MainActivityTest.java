@@ -15,8 +15,6 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.browser.customtabs.CustomTabsIntent;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +42,7 @@ public class MainActivityTest {
         shadowOf(manager).setActiveNetworkInfo(null);
     }
 
-    private void canOpen(String action, String scheme, String mimeType) throws Exception {
+    private void canOpen(String action, String scheme, String mimeType) {
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         if (scheme != null) {
@@ -61,14 +59,6 @@ public class MainActivityTest {
         return shadowOf(home).getNextStartedActivity();
     }
 
-    private void assertOpensInChrome(String url) {
-        Intent intent = nextStarted();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("com.android.chrome", intent.getPackage());
-        assertEquals(Uri.parse(url), intent.getData());
-        assertEquals(home.getColor(R.color.colorPrimary), intent.getIntExtra(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, 0));
-    }
-
     @Test
     public void homeStartsMusicAndLoadsAds() {
         assertTrue(home.backgroundMusic.isPlaying());
@@ -80,7 +70,7 @@ public class MainActivityTest {
     public void gameTileStopsMusicAndOpensItsGame() {
         home.slapFestLayout.performClick();
 
-        assertOpensInChrome("https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
+        GameScreensTest.assertOpensInChrome(home, "https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
         assertFalse(home.backgroundMusic.isPlaying());
     }
 
@@ -101,7 +91,7 @@ public class MainActivityTest {
     public void quizIconOpensTheQuiz() {
         home.findViewById(R.id.icon).performClick();
 
-        assertOpensInChrome("https://partner-id.win.qureka.com");
+        GameScreensTest.assertOpensInChrome(home, "https://partner-id.win.qureka.com");
     }
 
     @Test
@@ -129,7 +119,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareSendsTheStoreLinkOnlyWhenSomethingTakesIt() throws Exception {
+    public void shareSendsTheStoreLinkOnlyWhenSomethingTakesIt() {
         home.findViewById(R.id.share).performClick();
         assertNull(nextStarted());
 
@@ -143,7 +133,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rateOpensTheStoreAppOrElseTheWebPage() throws Exception {
+    public void rateOpensTheStoreAppOrElseTheWebPage() {
         home.findViewById(R.id.rate).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_rate).performClick();
         assertEquals(Uri.parse(STORE_PAGE), nextStarted().getData());
