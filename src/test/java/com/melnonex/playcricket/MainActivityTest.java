@@ -42,7 +42,7 @@ public class MainActivityTest {
         shadowOf(manager).setActiveNetworkInfo(null);
     }
 
-    private void canOpen(String action, String scheme, String mimeType) {
+    private void canOpen(String action, String scheme, String mimeType) throws Exception {
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         if (scheme != null) {
@@ -119,7 +119,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void shareSendsTheStoreLinkOnlyWhenSomethingTakesIt() {
+    public void shareSendsTheStoreLinkOnlyWhenSomethingTakesIt() throws Exception {
         home.findViewById(R.id.share).performClick();
         assertNull(nextStarted());
 
@@ -133,7 +133,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void rateOpensTheStoreAppOrElseTheWebPage() {
+    public void rateOpensTheStoreAppOrElseTheWebPage() throws Exception {
         home.findViewById(R.id.rate).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_rate).performClick();
         assertEquals(Uri.parse(STORE_PAGE), nextStarted().getData());
