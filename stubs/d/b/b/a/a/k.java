@@ -34,9 +34,6 @@ public class k {
     }
 
     public void f() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
         if (listener != null) {
             listener.onAdClosed();
