@@ -38,6 +38,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.box_crush:
@@ -45,6 +46,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.dribble_kings:
@@ -52,6 +54,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.pop_soap:
@@ -59,6 +62,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.basket_champs:
@@ -66,6 +70,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.escape_run:
@@ -73,6 +78,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.slap_fest:
@@ -80,6 +86,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.pumpkin_smasher:
@@ -87,6 +94,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.slit_sight:
@@ -94,12 +102,14 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.tricky_trip:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent CustomTabsIntent = builder.build();
                 CustomTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, this);
                 Uri originalUri = Uri.parse("https://www.gamezop.com/g/NJ3xGOyfb5l?id=YOUR_PARTNER_ID&lang=en");
                 CustomTabsIntent.intent.setData(originalUri);
                 ContextCompat.startActivity(this, CustomTabsIntent.intent, CustomTabsIntent.startAnimationBundle);
@@ -109,12 +119,14 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.grumpy_gorilla:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent CustomTabsIntent1 = builder.build();
                 CustomTabsIntent1.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent1.intent, this);
                 Uri originalUri1 = Uri.parse("https://www.gamezop.com/g/N1sZfO1fWqg?id=YOUR_PARTNER_ID&lang=en");
                 CustomTabsIntent1.intent.setData(originalUri1);
                 ContextCompat.startActivity(this, CustomTabsIntent1.intent, CustomTabsIntent1.startAnimationBundle);
@@ -124,6 +136,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.twin_hop:
@@ -131,6 +144,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.rollout:
@@ -138,6 +152,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.color_chase:
@@ -145,6 +160,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.bottle_shot:
@@ -152,6 +168,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.aestro_knot:
@@ -159,6 +176,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
 
                 break;
@@ -166,6 +184,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent ludoCustomTabsIntent = builder.build();
                 ludoCustomTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(ludoCustomTabsIntent.intent, this);
                 Uri originalLUri = Uri.parse("https://www.gamezop.com/g/SkhljT2fdgb?id=YOUR_PARTNER_ID&lang=en");
                 ludoCustomTabsIntent.intent.setData(originalLUri);
                 ContextCompat.startActivity(this, ludoCustomTabsIntent.intent, ludoCustomTabsIntent.startAnimationBundle);
@@ -175,12 +194,14 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 customTabsIntent = builder.build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 customTabsIntent.launchUrl(this, Uri.parse(customTabsUrl));
                 break;
             case R.id.melon_pinch:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent custom = builder.build();
                 custom.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(custom.intent, this);
                 Uri URL = Uri.parse("https://www.gamezop.com/g/E1szd1fW9e?id=YOUR_PARTNER_ID&lang=en");
                 custom.intent.setData(URL);
                 ContextCompat.startActivity(this, custom.intent, custom.startAnimationBundle);
@@ -189,6 +210,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent cts = builder.build();
                 cts.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(cts.intent, this);
                 Uri URI = Uri.parse("https://www.gamezop.com/g/ByGqEfCXa?id=YOUR_PARTNER_ID&lang=en");
                 cts.intent.setData(URI);
                 ContextCompat.startActivity(this, cts.intent, cts.startAnimationBundle);
@@ -198,6 +220,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent sticky = builder.build();
                 sticky.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(sticky.intent, this);
                 Uri stickyUri = Uri.parse("https://www.gamezop.com/g/rJJMVIa8p-x?id=YOUR_PARTNER_ID&lang=en");
                 sticky.intent.setData(stickyUri);
                 ContextCompat.startActivity(this, sticky.intent, sticky.startAnimationBundle);
@@ -206,6 +229,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
                 CustomTabsIntent su = builder.build();
                 su.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(su.intent, this);
                 Uri suUri = Uri.parse("https://www.gamezop.com/g/B1PMIp4XCe?id=YOUR_PARTNER_ID&lang=en");
                 su.intent.setData(suUri);
                 ContextCompat.startActivity(this,su.intent,su.startAnimationBundle);
@@ -280,6 +304,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(AllGameActivity.this, R.color.colorPrimary));
                 CustomTabsIntent CustomTabsIntent = builder.build();
                 CustomTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, AllGameActivity.this);
                 CustomTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/BkzmafyPqJm?id=YOUR_PARTNER_ID&lang=en"));
             }
         });
@@ -292,6 +317,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(AllGameActivity.this, R.color.colorPrimary));
                 CustomTabsIntent CustomTabsIntent = builder.build();
                 CustomTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, AllGameActivity.this);
                 CustomTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/B1fSpMkP51m?id=YOUR_PARTNER_ID&lang=en"));
             }
         });
@@ -304,6 +330,7 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 builder.setToolbarColor(ContextCompat.getColor(AllGameActivity.this, R.color.colorPrimary));
                 CustomTabsIntent CustomTabsIntent = builder.build();
                 CustomTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, AllGameActivity.this);
                 CustomTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/H1WmafkP9JQ?id=YOUR_PARTNER_ID&lang=en"));
             }
         });

@@ -38,6 +38,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
         webpage = Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID");
         customTabsIntent.launchUrl(this, webpage);
 
@@ -47,6 +48,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://www.gamezop.com/p/games/Action?id=YOUR_GAMEZOP_ID");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -55,6 +57,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://www.gamezop.com/p/games/Adventure?id=YOUR_GAMEZOP_ID");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -63,6 +66,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://www.gamezop.com/p/games/Arcade?id=YOUR_GAMEZOP_ID");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -71,6 +75,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://www.gamezop.com/p/games/Puzzle%20&%20Logic?id=YOUR_GAMEZOP_ID");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -79,6 +84,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://www.gamezop.com/p/games/Sports%20&%20Racing?id=YOUR_GAMEZOP_ID");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -87,6 +93,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://www.gamezop.com/p/games/Strategy?id=YOUR_GAMEZOP_ID");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -95,6 +102,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
                         .setToolbarColor(ContextCompat.getColor(GameActivity.this, R.color.colorPrimary))
                         .build();
                 customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, this);
                 webpage = Uri.parse("https://YOUR_QUREKA_ID.win.qureka.com");
                 customTabsIntent.launchUrl(this,webpage);
                 break;
@@ -113,6 +121,7 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         // To hide the status bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MediaPlayer mp = MediaPlayer.create(GameActivity.this, R.raw.island);
+        mp.release();
 
 
 

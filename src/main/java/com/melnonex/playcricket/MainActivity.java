@@ -60,6 +60,7 @@ public class MainActivity extends h implements View.OnClickListener {
     public MediaPlayer backgroundMusic;
     public AdView adView;
     public k interstitialAd;
+    public Handler launchHandler = new Handler();
 
     public static void showRateDialog(final MainActivity context) {
         final Dialog dialog = new Dialog(context);
@@ -76,6 +77,13 @@ public class MainActivity extends h implements View.OnClickListener {
         PackageManager packageManager = context.getPackageManager();
         List<ResolveInfo> list = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         return list.size() > 0;
+    }
+
+    /** Leaves the page to the default browser where the browser that the intent names is not installed. */
+    public static void fallBackToDefaultBrowser(Intent intent, Context context) {
+        if (!canResolveIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://")).setPackage(intent.getPackage()), context)) {
+            intent.setPackage(null);
+        }
     }
 
     @Override
@@ -104,6 +112,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -113,6 +122,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/rJXlRtBWd4?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -122,6 +132,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/ry6bwfUt_Jg?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -131,6 +142,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/BJrMI6E7Rl?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -140,6 +152,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/HkRMTzJDck7?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -149,6 +162,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/Skz4pzkDqyX?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -158,6 +172,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/B1PMIp4XCe?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -167,6 +182,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/rJJMVIa8p-x?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -176,6 +192,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/E1szd1fW9e?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -185,6 +202,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/ByGqEfCXa?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -194,6 +212,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/N1sZfO1fWqg?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -203,6 +222,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/NJ3xGOyfb5l?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -212,6 +232,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/SJX7TGkDq1X?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -221,6 +242,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/S1Wrpf1v5ym?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -230,6 +252,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/Bk25EzR7T?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -239,6 +262,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/SkJf58Ouf0?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -248,6 +272,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/BkzmafyPqJm?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -257,6 +282,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/S1_V6GyP5ym?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -266,6 +292,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/SkhljT2fdgb?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -275,6 +302,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/H1AN6fkwqJ7?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -284,6 +312,7 @@ public class MainActivity extends h implements View.OnClickListener {
                     uri = Uri.parse("https://www.gamezop.com/g/H1WmafkP9JQ?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
                     customTabsIntent.a_4.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
                     customTabsIntent.a_4.setData(uri);
                     c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
                 }
@@ -292,6 +321,13 @@ public class MainActivity extends h implements View.OnClickListener {
                 break;
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        launchHandler.removeCallbacksAndMessages(null);
+        backgroundMusic.release();
+        super.onDestroy();
     }
 
     @Override
@@ -316,6 +352,7 @@ public class MainActivity extends h implements View.OnClickListener {
                                              e_2.a builder = new e_2.a();
                                              e_2 customTabsIntent = d.a.a.a.a.s(MainActivity.this, R.color.colorPrimary, builder);
                                              customTabsIntent.a_4.setPackage("com.android.chrome");
+                                             fallBackToDefaultBrowser(customTabsIntent.a_4, MainActivity.this);
                                              Uri uri = Uri.parse("https://partner-id.win.qureka.com");
                                              customTabsIntent.a(MainActivity.this, uri);
                                          }
@@ -327,7 +364,7 @@ public class MainActivity extends h implements View.OnClickListener {
             public void onClick(View view) {
                 if (new LaunchCheck(MainActivity.this).isAllowed()) {
                     d.b.b.b.g0.h.P(MainActivity.this);
-                    new Handler().postDelayed(new Runnable() {
+                    launchHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             d.b.b.b.g0.h.v(MainActivity.this);
@@ -372,7 +409,7 @@ public class MainActivity extends h implements View.OnClickListener {
                 if (new LaunchCheck(MainActivity.this).isAllowed()) {
                     if (new LaunchCheck(MainActivity.this).isAllowed()) {
                         d.b.b.b.g0.h.P(MainActivity.this);
-                        new Handler().postDelayed(new Runnable() {
+                        launchHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 d.b.b.b.g0.h.v(MainActivity.this);

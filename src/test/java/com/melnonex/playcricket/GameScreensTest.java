@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -14,9 +16,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameScreensTest {
+
+    static void installBrowser(Activity screen, String packageName) {
+        ComponentName browser = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(browser, filter);
+    }
 
     static void assertOpensInChrome(Activity screen, String url) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
@@ -28,7 +40,9 @@ public class GameScreensTest {
 
     @Test
     public void categoryTilesOpenTheirCategoriesAndBackFinishes() {
+        AppStart.tellHostAboutMedia(RuntimeEnvironment.getApplication());
         GameActivity categories = Robolectric.buildActivity(GameActivity.class).setup().get();
+        installBrowser(categories, "com.android.chrome");
         assertEquals("Ad", categories.adView.getText().toString());
 
         categories.puzzleLayout.performClick();
@@ -43,6 +57,7 @@ public class GameScreensTest {
     @Test
     public void allGamesTilesAndPlayButtonsOpenTheirGamesAndBackFinishes() {
         AllGameActivity allGames = Robolectric.buildActivity(AllGameActivity.class).setup().get();
+        installBrowser(allGames, "com.android.chrome");
         assertEquals("Ad", allGames.adView.getText().toString());
 
         allGames.colorChaseLayout.performClick();

@@ -68,6 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void gameTileStopsMusicAndOpensItsGame() {
+        GameScreensTest.installBrowser(home, "com.android.chrome");
         home.slapFestLayout.performClick();
 
         GameScreensTest.assertOpensInChrome(home, "https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
@@ -89,9 +90,21 @@ public class MainActivityTest {
 
     @Test
     public void quizIconOpensTheQuiz() {
+        GameScreensTest.installBrowser(home, "com.android.chrome");
         home.findViewById(R.id.icon).performClick();
 
         GameScreensTest.assertOpensInChrome(home, "https://partner-id.win.qureka.com");
+    }
+
+    @Test
+    public void withoutChromeQuizAndGamesOpenInTheDefaultBrowser() {
+        GameScreensTest.installBrowser(home, "other.browser");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        home.findViewById(R.id.icon).performClick();
+        assertNull(nextStarted().getPackage());
+        home.slapFestLayout.performClick();
+        assertEquals(Uri.parse("https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en"), nextStarted().getData());
     }
 
     @Test
