@@ -21,13 +21,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameScreensTest {
 
-    static void installBrowser(Activity screen, String packageName) {
-        ComponentName browser = new ComponentName(packageName, packageName + ".Main");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+    static void canOpen(Activity screen, String packageName, String action, String scheme, String mimeType) throws Exception {
+        IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("https");
-        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(browser, filter);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        }
+        if (mimeType != null) {
+            filter.addDataType(mimeType);
+        }
+        ComponentName app = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(screen.getPackageManager()).addActivityIfNotPresent(app);
+        shadowOf(screen.getPackageManager()).addIntentFilterForActivity(app, filter);
+    }
+
+    static void installChrome(Activity screen) throws Exception {
+        canOpen(screen, "com.android.chrome", Intent.ACTION_VIEW, "https", null);
     }
 
     static void assertOpensInChrome(Activity screen, String url) {
@@ -39,10 +48,10 @@ public class GameScreensTest {
     }
 
     @Test
-    public void categoryTilesOpenTheirCategoriesAndBackFinishes() {
+    public void categoryTilesOpenTheirCategoriesAndBackFinishes() throws Exception {
         AppStart.tellHostAboutMedia(RuntimeEnvironment.getApplication());
         GameActivity categories = Robolectric.buildActivity(GameActivity.class).setup().get();
-        installBrowser(categories, "com.android.chrome");
+        installChrome(categories);
         assertEquals("Ad", categories.adView.getText().toString());
 
         categories.puzzleLayout.performClick();
@@ -55,9 +64,9 @@ public class GameScreensTest {
     }
 
     @Test
-    public void allGamesTilesAndPlayButtonsOpenTheirGamesAndBackFinishes() {
+    public void allGamesTilesAndPlayButtonsOpenTheirGamesAndBackFinishes() throws Exception {
         AllGameActivity allGames = Robolectric.buildActivity(AllGameActivity.class).setup().get();
-        installBrowser(allGames, "com.android.chrome");
+        installChrome(allGames);
         assertEquals("Ad", allGames.adView.getText().toString());
 
         allGames.colorChaseLayout.performClick();

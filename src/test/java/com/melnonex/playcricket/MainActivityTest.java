@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -43,16 +41,7 @@ public class MainActivityTest {
     }
 
     private void canOpen(String action, String scheme, String mimeType) throws Exception {
-        IntentFilter filter = new IntentFilter(action);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        if (scheme != null) {
-            filter.addDataScheme(scheme);
-        }
-        if (mimeType != null) {
-            filter.addDataType(mimeType);
-        }
-        shadowOf(home.getPackageManager()).addActivityIfNotPresent(new ComponentName("other.app", "other.app.Main"));
-        shadowOf(home.getPackageManager()).addIntentFilterForActivity(new ComponentName("other.app", "other.app.Main"), filter);
+        GameScreensTest.canOpen(home, "other.app", action, scheme, mimeType);
     }
 
     private Intent nextStarted() {
@@ -67,8 +56,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void gameTileStopsMusicAndOpensItsGame() {
-        GameScreensTest.installBrowser(home, "com.android.chrome");
+    public void gameTileStopsMusicAndOpensItsGame() throws Exception {
+        GameScreensTest.installChrome(home);
         home.slapFestLayout.performClick();
 
         GameScreensTest.assertOpensInChrome(home, "https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
@@ -89,16 +78,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void quizIconOpensTheQuiz() {
-        GameScreensTest.installBrowser(home, "com.android.chrome");
+    public void quizIconOpensTheQuiz() throws Exception {
+        GameScreensTest.installChrome(home);
         home.findViewById(R.id.icon).performClick();
 
         GameScreensTest.assertOpensInChrome(home, "https://partner-id.win.qureka.com");
     }
 
     @Test
-    public void withoutChromeQuizAndGamesOpenInTheDefaultBrowser() {
-        GameScreensTest.installBrowser(home, "other.browser");
+    public void withoutChromeQuizAndGamesOpenInTheDefaultBrowser() throws Exception {
+        canOpen(Intent.ACTION_VIEW, "https", null);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
         home.findViewById(R.id.icon).performClick();
