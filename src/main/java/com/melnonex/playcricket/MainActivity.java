@@ -18,7 +18,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+
 import c.d.b.e_2;
 
 import com.google.android.gms.ads.AdView;
@@ -35,7 +36,7 @@ import java.util.List;
 
 import pl.droidsonroids.gif.GifImageView;
 
-public class MainActivity extends h implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public RelativeLayout slapFestLayout;
     public RelativeLayout pumpkinSmasherLayout;
     public RelativeLayout savageRevengeLayout;
