@@ -15,7 +15,7 @@ public class CustomTabsIntent {
     public final Intent intent;
     public final Bundle startAnimationBundle;
 
-    protected CustomTabsIntent(Intent intent, Bundle startAnimationBundle) {
+    private CustomTabsIntent(Intent intent, Bundle startAnimationBundle) {
         this.intent = intent;
         this.startAnimationBundle = startAnimationBundle;
     }

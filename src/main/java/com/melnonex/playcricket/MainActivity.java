@@ -19,8 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import c.d.b.e_2;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 
@@ -106,216 +106,216 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         Uri uri;
-        e_2 customTabsIntent;
+        CustomTabsIntent customTabsIntent;
         switch (v.getId()) {
             case R.id.slap_fest:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.pumpkin_smasher:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/rJXlRtBWd4?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.savage_revenge:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/ry6bwfUt_Jg?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.twin_hop:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/BJrMI6E7Rl?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.rollout:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/HkRMTzJDck7?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.escape_run:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/Skz4pzkDqyX?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.sway_bay:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/B1PMIp4XCe?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.sticky_goo:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/rJJMVIa8p-x?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.melon_pinch:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/E1szd1fW9e?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.falling_through:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/ByGqEfCXa?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.grumpy_gorilla:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/N1sZfO1fWqg?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.tricky_trip:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/NJ3xGOyfb5l?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.pop_soap:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/SJX7TGkDq1X?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.box_crush:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/S1Wrpf1v5ym?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.slit_sight:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/Bk25EzR7T?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.dribble_kings:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/SkJf58Ouf0?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.cricket_gunda:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/BkzmafyPqJm?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.basket_champs:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/S1_V6GyP5ym?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.ludo_friends:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/SkhljT2fdgb?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.bubble_wipeout:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/H1AN6fkwqJ7?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             case R.id.tic_toe:
                 if (d.a.a.a.a.p(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/H1WmafkP9JQ?id=PARTNER_ID&lang=en");
                     customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
-                    customTabsIntent.a_4.setPackage("com.android.chrome");
-                    fallBackToDefaultBrowser(customTabsIntent.a_4, this);
-                    customTabsIntent.a_4.setData(uri);
-                    c.i.f.a.h(this, customTabsIntent.a_4, customTabsIntent.b);
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    fallBackToDefaultBrowser(customTabsIntent.intent, this);
+                    customTabsIntent.intent.setData(uri);
+                    ContextCompat.startActivity(this, customTabsIntent.intent, customTabsIntent.startAnimationBundle);
                 }
                 break;
             default:
@@ -350,12 +350,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         imageView.setOnClickListener(new View.OnClickListener() {
                                          @Override
                                          public void onClick(final View view) {
-                                             e_2.a builder = new e_2.a();
-                                             e_2 customTabsIntent = d.a.a.a.a.s(MainActivity.this, R.color.colorPrimary, builder);
-                                             customTabsIntent.a_4.setPackage("com.android.chrome");
-                                             fallBackToDefaultBrowser(customTabsIntent.a_4, MainActivity.this);
+                                             CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+                                             CustomTabsIntent customTabsIntent = d.a.a.a.a.s(MainActivity.this, R.color.colorPrimary, builder);
+                                             customTabsIntent.intent.setPackage("com.android.chrome");
+                                             fallBackToDefaultBrowser(customTabsIntent.intent, MainActivity.this);
                                              Uri uri = Uri.parse("https://partner-id.win.qureka.com");
-                                             customTabsIntent.a(MainActivity.this, uri);
+                                             customTabsIntent.launchUrl(MainActivity.this, uri);
                                          }
                                      }
         );

@@ -3,10 +3,10 @@ package d.a.a.a;
 import android.content.Context;
 import android.media.MediaPlayer;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
 import app.home.helpers.LaunchCheck;
-import c.d.b.e_2;
 
 /** The helpers behind MainActivity's game tiles. */
 public class a {
@@ -16,13 +16,13 @@ public class a {
     }
 
     /** Stops the music before a game opens and gives a new custom-tab builder. */
-    public static e_2.a q(MediaPlayer music) {
+    public static CustomTabsIntent.Builder q(MediaPlayer music) {
         music.stop();
-        return new e_2.a();
+        return new CustomTabsIntent.Builder();
     }
 
     /** Sets the builder's toolbar colour from a colour resource and builds the custom tab. */
-    public static e_2 s(Context context, int colorRes, e_2.a builder) {
+    public static CustomTabsIntent s(Context context, int colorRes, CustomTabsIntent.Builder builder) {
         builder.setToolbarColor(ContextCompat.getColor(context, colorRes));
         return builder.build();
     }
