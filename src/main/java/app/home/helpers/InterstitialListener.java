@@ -1,6 +1,7 @@
 package app.home.helpers;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.melnonex.playcricket.MainActivity;
 
 /** Loads the next interstitial once the shown one has closed. */
@@ -13,6 +14,6 @@ public class InterstitialListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        activity.interstitialAd.b(new d.b.b.a.a.e_2.a().a());
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -22,9 +22,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
-import d.b.b.a.a.k;
 import app.home.helpers.ExitClickListener;
 import app.home.helpers.HomeClickListener;
 import app.home.helpers.InterstitialListener;
@@ -60,7 +61,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public RelativeLayout ticToeLayout;
     public MediaPlayer backgroundMusic;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public Handler launchHandler = new Handler();
 
     public static void showRateDialog(final MainActivity context) {
@@ -338,14 +339,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         backgroundMusic = MediaPlayer.create(this, R.raw.island);
         backgroundMusic.start();
-        interstitialAd = new k(MainActivity.this);
-        interstitialAd.d(getString(R.string.Interstitial_Ad_unit));
-        d.b.b.a.a.e_2 adRequestIn = new d.b.b.a.a.e_2.a().a();
-        interstitialAd.b(adRequestIn);
-        interstitialAd.c(new InterstitialListener(this));
+        interstitialAd = new InterstitialAd(MainActivity.this);
+        interstitialAd.setAdUnitId(getString(R.string.Interstitial_Ad_unit));
+        AdRequest adRequestIn = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequestIn);
+        interstitialAd.setAdListener(new InterstitialListener(this));
         adView = findViewById(R.id.adView);
-        d.b.b.a.a.e_2 adRequest = new d.b.b.a.a.e_2.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         GifImageView imageView = findViewById(R.id.icon);
         imageView.setOnClickListener(new View.OnClickListener() {
                                          @Override
@@ -372,8 +373,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             backgroundMusic.stop();
                             Intent intent = new Intent(MainActivity.this, GameActivity.class);
                             startActivity(intent);
-                            if (interstitialAd != null && interstitialAd.a()) {
-                                interstitialAd.f();
+                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             }
                         }
                     }, 4000);
@@ -417,8 +418,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                 backgroundMusic.stop();
                                 Intent intent = new Intent(MainActivity.this, AllGameActivity.class);
                                 startActivity(intent);
-                                if (interstitialAd != null && interstitialAd.a()) {
-                                    interstitialAd.f();
+                                if (interstitialAd != null && interstitialAd.isLoaded()) {
+                                    interstitialAd.show();
                                 }
                             }
                         }, 4000);

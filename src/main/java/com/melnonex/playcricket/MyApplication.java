@@ -5,7 +5,8 @@ import android.content.Context;
 import c.q.e_2;
 import c.q.f;
 
-import d.b.b.a.a.n;
+import com.google.android.gms.ads.MobileAds;
+
 import d.c.g2;
 
 public class MyApplication extends f {
@@ -19,7 +20,7 @@ public class MyApplication extends f {
     @Override
     public void onCreate() {
         super.onCreate();
-        n.p(this,getString(R.string.APP_ID));
+        MobileAds.initialize(this,getString(R.string.APP_ID));
         g2.G(g2.p.VERBOSE, g2.p.NONE);
         g2.g oneSignalInitSettings = g2.J(this);
         oneSignalInitSettings.a(g2.s.Notification);

@@ -52,7 +52,7 @@ public class MainActivityTest {
     public void homeStartsMusicAndLoadsAds() {
         assertTrue(home.backgroundMusic.isPlaying());
         assertEquals("Ad", home.adView.getText().toString());
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test
@@ -109,7 +109,7 @@ public class MainActivityTest {
         assertFalse(home.backgroundMusic.isPlaying());
         assertEquals(GameActivity.class.getName(), nextStarted().getComponent().getClassName());
         // the interstitial was shown and closed, and the listener loaded the next one
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    protected AdRequest() {
+    private AdRequest() {
     }
 
     public static class Builder {

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner AdView (the ad service is not rebuilt): with no ad
-// server, a loaded banner shows the word "Ad" in its place. a is loadAd under its obfuscated name.
+// server, a loaded banner shows the word "Ad" in its place.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,9 +13,5 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest request) {
         setText("Ad");
-    }
-
-    public void a(AdRequest request) {
-        loadAd(request);
     }
 }
