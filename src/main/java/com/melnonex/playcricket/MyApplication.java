@@ -2,19 +2,19 @@ package com.melnonex.playcricket;
 
 import android.content.Context;
 
-import c.q.e_2;
-import c.q.f;
+import androidx.multidex.MultiDex;
+import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.ads.MobileAds;
 
 import d.c.g2;
 
-public class MyApplication extends f {
+public class MyApplication extends MultiDexApplication {
 
     @Override
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        e_2.f(this);
+        MultiDex.install(this);
     }
 
     @Override
