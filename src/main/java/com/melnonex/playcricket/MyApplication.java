@@ -6,8 +6,7 @@ import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.ads.MobileAds;
-
-import d.c.g2;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends MultiDexApplication {
 
@@ -21,10 +20,10 @@ public class MyApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         MobileAds.initialize(this,getString(R.string.APP_ID));
-        g2.G(g2.p.VERBOSE, g2.p.NONE);
-        g2.g oneSignalInitSettings = g2.J(this);
-        oneSignalInitSettings.a(g2.s.Notification);
-        oneSignalInitSettings.c(true);
-        oneSignalInitSettings.b();
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.Builder oneSignalInitSettings = OneSignal.startInit(this);
+        oneSignalInitSettings.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        oneSignalInitSettings.unsubscribeWhenNotificationsAreDisabled(true);
+        oneSignalInitSettings.init();
     }
 }
