@@ -94,21 +94,21 @@ public class IntroActivity extends AppCompatActivity  {
             }
         });
 
-        TabLayout.c_2 tabSelectedListener = new TabLayout.c_2() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
 
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.g tab) {
-                if (tab.d == slideItems.size()-1){
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab.getPosition() == slideItems.size()-1){
                     skipButton.setVisibility(View.INVISIBLE);
                     getStartedButton.setVisibility(View.VISIBLE);
                     tabIndicator.setVisibility(View.INVISIBLE);
@@ -119,9 +119,7 @@ public class IntroActivity extends AppCompatActivity  {
 
         };
         // Register the listener only once
-        if (!tabIndicator.F.contains(tabSelectedListener)) {
-            tabIndicator.F.add(tabSelectedListener);
-        }
+        tabIndicator.addOnTabSelectedListener(tabSelectedListener);
 
         getStartedButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,5 @@
 // Stand-in for Material's TabLayout (served only as an AAR): a row of dots, one tab a page of the
-// ViewPager it is set up with, kept in step with the pager both ways. c_2 is the tab selection
-// listener and g the tab under their obfuscated names; F holds the selection listeners.
+// ViewPager it is set up with, kept in step with the pager both ways.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -18,27 +17,35 @@ public class TabLayout extends LinearLayout {
     private static final int SELECTED_COLOR = 0xFFFFFFFF;
     private static final int UNSELECTED_COLOR = 0xFF9E9E9E;
 
-    /** Tab selection listener: a is told of a reselected tab, b of an unselected one, c of a selected one. */
-    public interface c_2 {
-        void a(g tab);
+    public interface OnTabSelectedListener {
+        void onTabReselected(Tab tab);
 
-        void b(g tab);
+        void onTabUnselected(Tab tab);
 
-        void c(g tab);
+        void onTabSelected(Tab tab);
     }
 
-    /** A tab; d is its position. */
-    public static class g {
-        public int d;
+    public static class Tab {
+        private int position;
         View view;
+
+        public int getPosition() {
+            return position;
+        }
     }
 
-    public final ArrayList<c_2> F = new ArrayList<>();
-    private final List<g> tabs = new ArrayList<>();
-    private g selected;
+    private final List<OnTabSelectedListener> selectedListeners = new ArrayList<>();
+    private final List<Tab> tabs = new ArrayList<>();
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        if (!selectedListeners.contains(listener)) {
+            selectedListeners.add(listener);
+        }
     }
 
     public void setupWithViewPager(final ViewPager viewPager) {
@@ -47,8 +54,8 @@ public class TabLayout extends LinearLayout {
         selected = null;
         int size = (int) (12 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < viewPager.getAdapter().getCount(); i++) {
-            final g tab = new g();
-            tab.d = i;
+            final Tab tab = new Tab();
+            tab.position = i;
             tab.view = new View(getContext());
             GradientDrawable dot = new GradientDrawable();
             dot.setShape(GradientDrawable.OVAL);
@@ -62,7 +69,7 @@ public class TabLayout extends LinearLayout {
                     if (tab == selected) {
                         selectTab(tab);
                     } else {
-                        viewPager.setCurrentItem(tab.d);
+                        viewPager.setCurrentItem(tab.position);
                     }
                 }
             });
@@ -80,25 +87,25 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    private void selectTab(g tab) {
-        List<c_2> listeners = new ArrayList<>(F);
+    private void selectTab(Tab tab) {
+        List<OnTabSelectedListener> listeners = new ArrayList<>(selectedListeners);
         if (tab == selected) {
-            for (c_2 listener : listeners) {
-                listener.a(tab);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabReselected(tab);
             }
             return;
         }
-        g previous = selected;
+        Tab previous = selected;
         selected = tab;
         if (previous != null) {
             ((GradientDrawable) previous.view.getBackground()).setColor(UNSELECTED_COLOR);
-            for (c_2 listener : listeners) {
-                listener.b(previous);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabUnselected(previous);
             }
         }
         ((GradientDrawable) tab.view.getBackground()).setColor(SELECTED_COLOR);
-        for (c_2 listener : listeners) {
-            listener.c(tab);
+        for (OnTabSelectedListener listener : listeners) {
+            listener.onTabSelected(tab);
         }
     }
 }
