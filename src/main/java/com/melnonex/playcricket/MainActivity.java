@@ -27,9 +27,11 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import app.home.helpers.ExitClickListener;
+import app.home.helpers.GameTiles;
 import app.home.helpers.HomeClickListener;
 import app.home.helpers.InterstitialListener;
 import app.home.helpers.LaunchCheck;
+import app.home.helpers.LoadingDialog;
 import app.home.helpers.RateClickListener;
 import app.home.helpers.RateFromExitListener;
 
@@ -110,9 +112,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         CustomTabsIntent customTabsIntent;
         switch (v.getId()) {
             case R.id.slap_fest:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/ryN9EGAQa?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -120,9 +122,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.pumpkin_smasher:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/rJXlRtBWd4?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -130,9 +132,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.savage_revenge:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/ry6bwfUt_Jg?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -140,9 +142,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.twin_hop:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/BJrMI6E7Rl?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -150,9 +152,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.rollout:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/HkRMTzJDck7?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -160,9 +162,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.escape_run:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/Skz4pzkDqyX?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -170,9 +172,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.sway_bay:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/B1PMIp4XCe?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -180,9 +182,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.sticky_goo:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/rJJMVIa8p-x?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -190,9 +192,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.melon_pinch:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/E1szd1fW9e?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -200,9 +202,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.falling_through:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/ByGqEfCXa?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -210,9 +212,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.grumpy_gorilla:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/N1sZfO1fWqg?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -220,9 +222,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tricky_trip:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/NJ3xGOyfb5l?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -230,9 +232,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.pop_soap:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/SJX7TGkDq1X?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -240,9 +242,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.box_crush:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/S1Wrpf1v5ym?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -250,9 +252,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.slit_sight:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/Bk25EzR7T?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -260,9 +262,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.dribble_kings:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/SkJf58Ouf0?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -270,9 +272,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.cricket_gunda:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/BkzmafyPqJm?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -280,9 +282,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.basket_champs:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/S1_V6GyP5ym?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -290,9 +292,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.ludo_friends:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/SkhljT2fdgb?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -300,9 +302,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.bubble_wipeout:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/H1AN6fkwqJ7?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -310,9 +312,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 break;
             case R.id.tic_toe:
-                if (d.a.a.a.a.p(this)) {
+                if (GameTiles.canOpenGame(this)) {
                     uri = Uri.parse("https://www.gamezop.com/g/H1WmafkP9JQ?id=PARTNER_ID&lang=en");
-                    customTabsIntent = d.a.a.a.a.s(this, R.color.colorPrimary, d.a.a.a.a.q(backgroundMusic));
+                    customTabsIntent = GameTiles.buildWithToolbarColor(this, R.color.colorPrimary, GameTiles.stopMusicAndNewBuilder(backgroundMusic));
                     customTabsIntent.intent.setPackage("com.android.chrome");
                     fallBackToDefaultBrowser(customTabsIntent.intent, this);
                     customTabsIntent.intent.setData(uri);
@@ -352,7 +354,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                          @Override
                                          public void onClick(final View view) {
                                              CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                                             CustomTabsIntent customTabsIntent = d.a.a.a.a.s(MainActivity.this, R.color.colorPrimary, builder);
+                                             CustomTabsIntent customTabsIntent = GameTiles.buildWithToolbarColor(MainActivity.this, R.color.colorPrimary, builder);
                                              customTabsIntent.intent.setPackage("com.android.chrome");
                                              fallBackToDefaultBrowser(customTabsIntent.intent, MainActivity.this);
                                              Uri uri = Uri.parse("https://partner-id.win.qureka.com");
@@ -365,11 +367,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View view) {
                 if (new LaunchCheck(MainActivity.this).isAllowed()) {
-                    d.b.b.b.g0.h.P(MainActivity.this);
+                    LoadingDialog.show(MainActivity.this);
                     launchHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            d.b.b.b.g0.h.v(MainActivity.this);
+                            LoadingDialog.dismiss(MainActivity.this);
                             backgroundMusic.stop();
                             Intent intent = new Intent(MainActivity.this, GameActivity.class);
                             startActivity(intent);
@@ -410,11 +412,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             public void onClick(View view) {
                 if (new LaunchCheck(MainActivity.this).isAllowed()) {
                     if (new LaunchCheck(MainActivity.this).isAllowed()) {
-                        d.b.b.b.g0.h.P(MainActivity.this);
+                        LoadingDialog.show(MainActivity.this);
                         launchHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                d.b.b.b.g0.h.v(MainActivity.this);
+                                LoadingDialog.dismiss(MainActivity.this);
                                 backgroundMusic.stop();
                                 Intent intent = new Intent(MainActivity.this, AllGameActivity.class);
                                 startActivity(intent);

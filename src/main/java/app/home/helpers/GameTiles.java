@@ -1,4 +1,4 @@
-package d.a.a.a;
+package app.home.helpers;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -6,23 +6,21 @@ import android.media.MediaPlayer;
 import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.core.content.ContextCompat;
 
-import app.home.helpers.LaunchCheck;
-
 /** The helpers behind MainActivity's game tiles. */
-public class a {
+public class GameTiles {
     /** Whether a game may open: the device is online. */
-    public static boolean p(Context context) {
+    public static boolean canOpenGame(Context context) {
         return new LaunchCheck(context).isAllowed();
     }
 
     /** Stops the music before a game opens and gives a new custom-tab builder. */
-    public static CustomTabsIntent.Builder q(MediaPlayer music) {
+    public static CustomTabsIntent.Builder stopMusicAndNewBuilder(MediaPlayer music) {
         music.stop();
         return new CustomTabsIntent.Builder();
     }
 
     /** Sets the builder's toolbar colour from a colour resource and builds the custom tab. */
-    public static CustomTabsIntent s(Context context, int colorRes, CustomTabsIntent.Builder builder) {
+    public static CustomTabsIntent buildWithToolbarColor(Context context, int colorRes, CustomTabsIntent.Builder builder) {
         builder.setToolbarColor(ContextCompat.getColor(context, colorRes));
         return builder.build();
     }

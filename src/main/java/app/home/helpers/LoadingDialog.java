@@ -1,4 +1,4 @@
-package d.b.b.b.g0;
+package app.home.helpers;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -8,11 +8,11 @@ import android.view.Window;
 
 import com.melnonex.playcricket.R;
 
-/** The loading dialog shown while a screen of games is prepared: P shows it, v dismisses it. */
-public class h {
+/** The loading dialog shown while a screen of games is prepared. */
+public class LoadingDialog {
     private static Dialog dialog;
 
-    public static void P(Activity activity) {
+    public static void show(Activity activity) {
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.custom_dialog);
@@ -21,7 +21,7 @@ public class h {
         dialog.show();
     }
 
-    public static void v(Activity activity) {
+    public static void dismiss(Activity activity) {
         dialog.dismiss();
     }
 }
