@@ -130,28 +130,28 @@ public class GameActivity extends AppCompatActivity implements View.OnClickListe
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        allGameLayout = (RelativeLayout) findViewById(R.id.allgame);
+        allGameLayout = findViewById(R.id.allgame);
         allGameLayout.setOnClickListener(this);
 
-        actionLayout = (RelativeLayout) findViewById(R.id. action);
+        actionLayout = findViewById(R.id. action);
         actionLayout.setOnClickListener(this);
 
-        adventureLayout=(RelativeLayout) findViewById(R.id. adventure);
+        adventureLayout=findViewById(R.id. adventure);
         adventureLayout.setOnClickListener(this);
 
-        arcadeLayout=(RelativeLayout) findViewById(R.id.arcade);
+        arcadeLayout=findViewById(R.id.arcade);
         arcadeLayout.setOnClickListener(this);
 
-        puzzleLayout=(RelativeLayout) findViewById(R.id.puzzel);
+        puzzleLayout=findViewById(R.id.puzzel);
         puzzleLayout.setOnClickListener(this);
 
-        sportLayout=(RelativeLayout) findViewById(R.id.sport);
+        sportLayout=findViewById(R.id.sport);
         sportLayout.setOnClickListener(this);
 
-        strategyLayout=(RelativeLayout)findViewById(R.id.strategy);
+        strategyLayout=findViewById(R.id.strategy);
         strategyLayout.setOnClickListener(this);
 
-        quizLayout=(RelativeLayout)findViewById(R.id.quiz);
+        quizLayout=findViewById(R.id.quiz);
         quizLayout.setOnClickListener(this);
 
 
