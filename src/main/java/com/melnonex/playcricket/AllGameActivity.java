@@ -107,12 +107,12 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.tricky_trip:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-                CustomTabsIntent CustomTabsIntent = builder.build();
-                CustomTabsIntent.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, this);
-                Uri originalUri = Uri.parse("https://www.gamezop.com/g/NJ3xGOyfb5l?id=YOUR_PARTNER_ID&lang=en");
-                CustomTabsIntent.intent.setData(originalUri);
-                ContextCompat.startActivity(this, CustomTabsIntent.intent, CustomTabsIntent.startAnimationBundle);
+                CustomTabsIntent trickyTripIntent = builder.build();
+                trickyTripIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(trickyTripIntent.intent, this);
+                Uri trickyTripUri = Uri.parse("https://www.gamezop.com/g/NJ3xGOyfb5l?id=YOUR_PARTNER_ID&lang=en");
+                trickyTripIntent.intent.setData(trickyTripUri);
+                ContextCompat.startActivity(this, trickyTripIntent.intent, trickyTripIntent.startAnimationBundle);
                 break;
             case R.id.tic_toe:
                 customTabsUrl = "https://www.gamezop.com/g/H1WmafkP9JQ?id=YOUR_PARTNER_ID&lang=en";
@@ -124,12 +124,12 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.grumpy_gorilla:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-                CustomTabsIntent CustomTabsIntent1 = builder.build();
-                CustomTabsIntent1.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent1.intent, this);
-                Uri originalUri1 = Uri.parse("https://www.gamezop.com/g/N1sZfO1fWqg?id=YOUR_PARTNER_ID&lang=en");
-                CustomTabsIntent1.intent.setData(originalUri1);
-                ContextCompat.startActivity(this, CustomTabsIntent1.intent, CustomTabsIntent1.startAnimationBundle);
+                CustomTabsIntent grumpyGorillaIntent = builder.build();
+                grumpyGorillaIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(grumpyGorillaIntent.intent, this);
+                Uri grumpyGorillaUri = Uri.parse("https://www.gamezop.com/g/N1sZfO1fWqg?id=YOUR_PARTNER_ID&lang=en");
+                grumpyGorillaIntent.intent.setData(grumpyGorillaUri);
+                ContextCompat.startActivity(this, grumpyGorillaIntent.intent, grumpyGorillaIntent.startAnimationBundle);
                 break;
             case R.id.savage_revenge:
                 customTabsUrl = "https://www.gamezop.com/g/ry6bwfUt_Jg?id=YOUR_PARTNER_ID&lang=en";
@@ -185,8 +185,8 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 CustomTabsIntent ludoCustomTabsIntent = builder.build();
                 ludoCustomTabsIntent.intent.setPackage("com.android.chrome");
                 MainActivity.fallBackToDefaultBrowser(ludoCustomTabsIntent.intent, this);
-                Uri originalLUri = Uri.parse("https://www.gamezop.com/g/SkhljT2fdgb?id=YOUR_PARTNER_ID&lang=en");
-                ludoCustomTabsIntent.intent.setData(originalLUri);
+                Uri ludoUri = Uri.parse("https://www.gamezop.com/g/SkhljT2fdgb?id=YOUR_PARTNER_ID&lang=en");
+                ludoCustomTabsIntent.intent.setData(ludoUri);
                 ContextCompat.startActivity(this, ludoCustomTabsIntent.intent, ludoCustomTabsIntent.startAnimationBundle);
                 break;
             case R.id.bubble_wipeout:
@@ -199,21 +199,21 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.melon_pinch:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-                CustomTabsIntent custom = builder.build();
-                custom.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(custom.intent, this);
-                Uri URL = Uri.parse("https://www.gamezop.com/g/E1szd1fW9e?id=YOUR_PARTNER_ID&lang=en");
-                custom.intent.setData(URL);
-                ContextCompat.startActivity(this, custom.intent, custom.startAnimationBundle);
+                CustomTabsIntent melonPinchIntent = builder.build();
+                melonPinchIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(melonPinchIntent.intent, this);
+                Uri melonPinchUri = Uri.parse("https://www.gamezop.com/g/E1szd1fW9e?id=YOUR_PARTNER_ID&lang=en");
+                melonPinchIntent.intent.setData(melonPinchUri);
+                ContextCompat.startActivity(this, melonPinchIntent.intent, melonPinchIntent.startAnimationBundle);
                 break;
             case R.id.falling_through:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-                CustomTabsIntent cts = builder.build();
-                cts.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(cts.intent, this);
-                Uri URI = Uri.parse("https://www.gamezop.com/g/ByGqEfCXa?id=YOUR_PARTNER_ID&lang=en");
-                cts.intent.setData(URI);
-                ContextCompat.startActivity(this, cts.intent, cts.startAnimationBundle);
+                CustomTabsIntent fallingThroughIntent = builder.build();
+                fallingThroughIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(fallingThroughIntent.intent, this);
+                Uri fallingThroughUri = Uri.parse("https://www.gamezop.com/g/ByGqEfCXa?id=YOUR_PARTNER_ID&lang=en");
+                fallingThroughIntent.intent.setData(fallingThroughUri);
+                ContextCompat.startActivity(this, fallingThroughIntent.intent, fallingThroughIntent.startAnimationBundle);
 
                 break;
             case R.id.sticky_goo:
@@ -227,12 +227,12 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
                 break;
             case R.id.sway_bay:
                 builder.setToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary));
-                CustomTabsIntent su = builder.build();
-                su.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(su.intent, this);
-                Uri suUri = Uri.parse("https://www.gamezop.com/g/B1PMIp4XCe?id=YOUR_PARTNER_ID&lang=en");
-                su.intent.setData(suUri);
-                ContextCompat.startActivity(this,su.intent,su.startAnimationBundle);
+                CustomTabsIntent swayBayIntent = builder.build();
+                swayBayIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(swayBayIntent.intent, this);
+                Uri swayBayUri = Uri.parse("https://www.gamezop.com/g/B1PMIp4XCe?id=YOUR_PARTNER_ID&lang=en");
+                swayBayIntent.intent.setData(swayBayUri);
+                ContextCompat.startActivity(this,swayBayIntent.intent,swayBayIntent.startAnimationBundle);
         }
     }
 
@@ -302,10 +302,10 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(AllGameActivity.this, R.color.colorPrimary));
-                CustomTabsIntent CustomTabsIntent = builder.build();
-                CustomTabsIntent.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, AllGameActivity.this);
-                CustomTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/BkzmafyPqJm?id=YOUR_PARTNER_ID&lang=en"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, AllGameActivity.this);
+                customTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/BkzmafyPqJm?id=YOUR_PARTNER_ID&lang=en"));
             }
         });
 
@@ -315,10 +315,10 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(AllGameActivity.this, R.color.colorPrimary));
-                CustomTabsIntent CustomTabsIntent = builder.build();
-                CustomTabsIntent.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, AllGameActivity.this);
-                CustomTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/B1fSpMkP51m?id=YOUR_PARTNER_ID&lang=en"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, AllGameActivity.this);
+                customTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/B1fSpMkP51m?id=YOUR_PARTNER_ID&lang=en"));
             }
         });
 
@@ -328,10 +328,10 @@ public class AllGameActivity extends AppCompatActivity implements View.OnClickLi
             public void onClick(View view) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 builder.setToolbarColor(ContextCompat.getColor(AllGameActivity.this, R.color.colorPrimary));
-                CustomTabsIntent CustomTabsIntent = builder.build();
-                CustomTabsIntent.intent.setPackage("com.android.chrome");
-                MainActivity.fallBackToDefaultBrowser(CustomTabsIntent.intent, AllGameActivity.this);
-                CustomTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/H1WmafkP9JQ?id=YOUR_PARTNER_ID&lang=en"));
+                CustomTabsIntent customTabsIntent = builder.build();
+                customTabsIntent.intent.setPackage("com.android.chrome");
+                MainActivity.fallBackToDefaultBrowser(customTabsIntent.intent, AllGameActivity.this);
+                customTabsIntent.launchUrl(AllGameActivity.this, Uri.parse("https://www.gamezop.com/g/H1WmafkP9JQ?id=YOUR_PARTNER_ID&lang=en"));
             }
         });
     }
