@@ -411,21 +411,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onClick(View view) {
                 if (new LaunchCheck(MainActivity.this).isAllowed()) {
-                    if (new LaunchCheck(MainActivity.this).isAllowed()) {
-                        LoadingDialog.show(MainActivity.this);
-                        launchHandler.postDelayed(new Runnable() {
-                            @Override
-                            public void run() {
-                                LoadingDialog.dismiss(MainActivity.this);
-                                backgroundMusic.stop();
-                                Intent intent = new Intent(MainActivity.this, AllGameActivity.class);
-                                startActivity(intent);
-                                if (interstitialAd != null && interstitialAd.isLoaded()) {
-                                    interstitialAd.show();
-                                }
+                    LoadingDialog.show(MainActivity.this);
+                    launchHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            LoadingDialog.dismiss(MainActivity.this);
+                            backgroundMusic.stop();
+                            Intent intent = new Intent(MainActivity.this, AllGameActivity.class);
+                            startActivity(intent);
+                            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                                interstitialAd.show();
                             }
-                        }, 4000);
-                    }
+                        }
+                    }, 4000);
 
                 }
             }
